@@ -7,7 +7,6 @@ import android.graphics.drawable.Drawable;
 
 import com.example.raccoon.dialogwidget.R;
 import com.example.raccoon.dialogwidget.app.activity.WidgetDesignActivity;
-import com.example.raccoon.dialogwidget.databinding.ActivityDesignBinding;
 
 /**
  * Loads the system wallpaper and shows it as the background of the design preview.
@@ -22,7 +21,7 @@ public class WallpaperBackgroundTask implements task.AsyncCallback {
     @Override
     public void onFinish(Object object) {
         Bitmap bitmap = (Bitmap)object;
-        ((ActivityDesignBinding) designActivity.binding).designBg.setImageBitmap(bitmap);
+        designActivity.binding.designBg.setImageBitmap(bitmap);
     }
 
     @Override
@@ -46,7 +45,7 @@ public class WallpaperBackgroundTask implements task.AsyncCallback {
 
     @Override
     public void onError(Exception exception) {
-        ((ActivityDesignBinding) designActivity.binding).designBg.setImageResource(R.drawable.drawable_preview_bg);
+        designActivity.binding.designBg.setImageResource(R.drawable.drawable_preview_bg);
     }
 
     @Override
