@@ -20,8 +20,7 @@ public class WallpaperBackgroundTask implements task.AsyncCallback {
 
     @Override
     public void onFinish(Object object) {
-        Bitmap bitmap = (Bitmap)object;
-        designActivity.binding.designBg.setImageBitmap(bitmap);
+        designActivity.binding.designBg.setImageBitmap((Bitmap)object);
     }
 
     @Override
