@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.WallpaperManager;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -28,7 +29,7 @@ public class WallpaperBackgroundTask implements task.AsyncCallback {
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(designActivity);
         // Any result other than 0 is treated as the read permission being missing, and the load
         // stops with an exception before the wallpaper is read.
-        if (PermissionUtils.checkPermission(designActivity, "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+        if (PermissionUtils.checkPermission(designActivity, "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             throw new RuntimeException("\u672a\u83b7\u53d6\u5916\u90e8SD\u5361\u8bfb\u53d6\u6743\u9650");
         }
         Drawable drawable = wallpaperManager.getDrawable();
